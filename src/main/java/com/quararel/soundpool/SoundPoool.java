@@ -18,7 +18,7 @@ public class SoundPoool {
 		try
 		{
 			soundNumbers[0] = sound_pool.load(context, R.string.app_name, 1);
-			soundNumbers[1] = sound_pool.load(context, com.quararel.santa.helper.R.raw.eat, 1);
+			soundNumbers[1] = sound_pool.load(context, R.raw.eat, 1);
 		}
 		catch(Exception e)
 		{}
