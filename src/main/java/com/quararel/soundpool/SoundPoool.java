@@ -17,7 +17,7 @@ public class SoundPoool {
 		sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		try
 		{
-			soundNumbers[0] = sound_pool.load(context, R.string.app_name, 1);
+			soundNumbers[0] = sound_pool.load(context, R.raw.tap, 1);
 			soundNumbers[1] = sound_pool.load(context, R.raw.eat, 1);
 		}
 		catch(Exception e)
